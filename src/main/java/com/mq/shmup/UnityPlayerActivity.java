@@ -1,0 +1,5 @@
+package com.mq.shmup;
+
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+
+}
